@@ -1,5 +1,8 @@
 package cn.selvalia.framework;
 
+import cn.selvalia.framework.encrypt.context.CryptoContext;
+import cn.selvalia.framework.encrypt.encryptor.AesEncryptor;
+import cn.selvalia.framework.encrypt.encryptor.IEncryptor;
 import cn.selvalia.framework.trace.handler.TraceIdGenerator;
 import com.yomahub.tlog.id.TLogIdGeneratorLoader;
 import org.junit.jupiter.api.Test;
@@ -16,5 +19,16 @@ class FrameworkTest {
         assertTrue(first.matches("\\d+"), first);
         assertTrue(second.matches("\\d+"), second);
         assertNotEquals(first, second);
+    }
+
+    @Test
+    void aesEncryptorRoundTrips() {
+        CryptoContext context = new CryptoContext();
+        context.setPassword("0123456789abcdef");
+        IEncryptor encryptor = new AesEncryptor(context);
+        String cipher = encryptor.encrypt("13812345678");
+        assertNotEquals("13812345678", cipher);
+        assertEquals("13812345678", encryptor.decrypt(cipher));
+        assertEquals("", encryptor.encrypt(""));
     }
 }
