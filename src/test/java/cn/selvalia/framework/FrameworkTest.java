@@ -1,5 +1,7 @@
 package cn.selvalia.framework;
 
+import cn.selvalia.framework.data.function.ISqlFunction;
+import cn.selvalia.framework.data.function.MySqlFunction;
 import cn.selvalia.framework.encrypt.context.CryptoContext;
 import cn.selvalia.framework.encrypt.encryptor.AesEncryptor;
 import cn.selvalia.framework.encrypt.encryptor.IEncryptor;
@@ -30,5 +32,11 @@ class FrameworkTest {
         assertNotEquals("13812345678", cipher);
         assertEquals("13812345678", encryptor.decrypt(cipher));
         assertEquals("", encryptor.encrypt(""));
+    }
+
+    @Test
+    void mySqlFindInSet() {
+        ISqlFunction sqlFunction = new MySqlFunction();
+        assertEquals("FIND_IN_SET(?, dept_ids)", sqlFunction.findInSet("?", "dept_ids"));
     }
 }
