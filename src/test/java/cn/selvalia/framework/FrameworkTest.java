@@ -5,6 +5,8 @@ import cn.selvalia.framework.data.function.MySqlFunction;
 import cn.selvalia.framework.encrypt.context.CryptoContext;
 import cn.selvalia.framework.encrypt.encryptor.AesEncryptor;
 import cn.selvalia.framework.encrypt.encryptor.IEncryptor;
+import cn.selvalia.framework.security.mask.strategy.DefaultMaskStrategy;
+import cn.selvalia.framework.security.mask.strategy.IMaskStrategy;
 import cn.selvalia.framework.trace.handler.TraceIdGenerator;
 import com.yomahub.tlog.id.TLogIdGeneratorLoader;
 import org.junit.jupiter.api.Test;
@@ -38,5 +40,12 @@ class FrameworkTest {
     void mySqlFindInSet() {
         ISqlFunction sqlFunction = new MySqlFunction();
         assertEquals("FIND_IN_SET(?, dept_ids)", sqlFunction.findInSet("?", "dept_ids"));
+    }
+
+    @Test
+    void defaultMaskStrategyMasksFromStartToEnd() {
+        IMaskStrategy maskStrategy = new DefaultMaskStrategy();
+        assertEquals("138****5678", maskStrategy.mask("13812345678", '*', 3, 7));
+        assertEquals("138********", maskStrategy.mask("13812345678", '*', 3, 20));
     }
 }
