@@ -5,11 +5,18 @@ import cn.selvalia.framework.data.function.MySqlFunction;
 import cn.selvalia.framework.encrypt.context.CryptoContext;
 import cn.selvalia.framework.encrypt.encryptor.AesEncryptor;
 import cn.selvalia.framework.encrypt.encryptor.IEncryptor;
+import cn.selvalia.framework.messaging.websocket.dao.DefaultWebSocketSessionDao;
+import cn.selvalia.framework.messaging.websocket.dao.WebSocketSessionDao;
 import cn.selvalia.framework.security.mask.strategy.DefaultMaskStrategy;
 import cn.selvalia.framework.security.mask.strategy.IMaskStrategy;
 import cn.selvalia.framework.trace.handler.TraceIdGenerator;
 import com.yomahub.tlog.id.TLogIdGeneratorLoader;
 import org.junit.jupiter.api.Test;
+import org.springframework.web.socket.WebSocketSession;
+
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -47,5 +54,27 @@ class FrameworkTest {
         IMaskStrategy maskStrategy = new DefaultMaskStrategy();
         assertEquals("138****5678", maskStrategy.mask("13812345678", '*', 3, 7));
         assertEquals("138********", maskStrategy.mask("13812345678", '*', 3, 20));
+    }
+
+    @Test
+    void sessionDaoStoresSessionsById() {
+        WebSocketSessionDao sessionDao = new DefaultWebSocketSessionDao();
+        WebSocketSession first = session();
+        WebSocketSession second = session();
+        sessionDao.add("a", first);
+        sessionDao.add("b", second);
+        assertSame(first, sessionDao.get("a"));
+        assertSame(second, sessionDao.get("b"));
+        assertEquals(Set.of("a", "b"), sessionDao.listAllSessionIds());
+        assertEquals(Set.of(first, second), Set.copyOf(sessionDao.listAll()));
+        sessionDao.delete("a");
+        assertNull(sessionDao.get("a"));
+        assertEquals(Set.of("b"), sessionDao.listAllSessionIds());
+        assertEquals(List.of(second), List.copyOf(sessionDao.listAll()));
+    }
+
+    private static WebSocketSession session() {
+        return (WebSocketSession) Proxy.newProxyInstance(WebSocketSession.class.getClassLoader(),
+                new Class<?>[]{WebSocketSession.class}, (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy));
     }
 }
