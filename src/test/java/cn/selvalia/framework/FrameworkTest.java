@@ -75,6 +75,10 @@ class FrameworkTest {
 
     private static WebSocketSession session() {
         return (WebSocketSession) Proxy.newProxyInstance(WebSocketSession.class.getClassLoader(),
-                new Class<?>[]{WebSocketSession.class}, (proxy, method, args) -> method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy));
+                new Class<?>[]{WebSocketSession.class}, (proxy, method, args) -> switch (method.getName()) {
+                    case "equals" -> proxy == args[0];
+                    case "hashCode" -> System.identityHashCode(proxy);
+                    default -> "session@" + System.identityHashCode(proxy);
+                });
     }
 }
